@@ -46,8 +46,8 @@ public class SanskritActivityTest
 		assertTrue(seeMeaning(screen, R.id.see_meaning_postprayer_tv).startsWith("Those who salutes the sun"));
 		assertEquals("onAdFailedToLoad: Network Error", ShadowLog.getLogsForTag("BannerAdListener").get(0).msg);
 
-		screen.onBackPressed();
-		assertEquals("Are You Sure?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		Screens.answerExit(screen, DialogInterface.BUTTON_NEGATIVE);
+		assertFalse(screen.isFinishing());
 
 		screen.backBtn.performClick();
 		assertTrue(screen.isFinishing());

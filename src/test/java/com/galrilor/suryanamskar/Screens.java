@@ -1,13 +1,17 @@
 package com.galrilor.suryanamskar;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Moves through the app as a user does: the launcher starts the first screen, and each screen
@@ -28,6 +32,16 @@ class Screens
 	{
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		return (T) start(intent);
+	}
+
+	/** Presses system back and answers the "Exit" dialog that it asks with the given button. */
+	static void answerExit(Activity screen, int button)
+	{
+		screen.onBackPressed();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Are You Sure?", shadowOf(dialog).getMessage().toString());
+		dialog.getButton(button).performClick();
+		ShadowLooper.idleMainLooper();
 	}
 
 	private static Activity start(Intent intent) throws ClassNotFoundException

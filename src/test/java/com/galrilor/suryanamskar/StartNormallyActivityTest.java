@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,9 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartNormallyActivityTest
@@ -106,17 +103,9 @@ public class StartNormallyActivityTest
 	public void systemBackAsksBeforeClosing() throws Exception
 	{
 		StartNormallyActivity screen = stepOne();
-		screen.onBackPressed();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Are You Sure?", shadowOf(dialog).getMessage().toString());
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		ShadowLooper.idleMainLooper();
-		assertFalse(dialog.isShowing());
+		Screens.answerExit(screen, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(screen.isFinishing());
-
-		screen.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		Screens.answerExit(screen, DialogInterface.BUTTON_POSITIVE);
 		assertTrue(screen.isFinishing());
 	}
 

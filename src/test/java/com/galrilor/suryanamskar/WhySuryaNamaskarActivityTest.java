@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WhySuryaNamaskarActivityTest
@@ -30,15 +27,9 @@ public class WhySuryaNamaskarActivityTest
 		assertEquals("fonts/KozGoPro-Light.otf", shadowOf(screen.descrTv.getTypeface()).getFontDescription().getFamilyName());
 		assertEquals("onAdFailedToLoad: Network Error", ShadowLog.getLogsForTag("BannerAdListener").get(0).msg);
 
-		screen.onBackPressed();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Are You Sure?", shadowOf(dialog).getMessage().toString());
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		Screens.answerExit(screen, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(screen.isFinishing());
-		screen.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		Screens.answerExit(screen, DialogInterface.BUTTON_POSITIVE);
 		assertTrue(screen.isFinishing());
 		assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
