@@ -40,7 +40,7 @@ public class StartNormallyActivity extends Activity implements
 			isStep8 = false, isStep9 = false, isStep10 = false,
 			isStep11 = false, isStep12 = false;
 	
-	SimpleGestureFilter simple;
+	SimpleGestureFilter gestureFilter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -359,7 +359,7 @@ public class StartNormallyActivity extends Activity implements
 
 			// The gesture filter is created last. If an earlier step throws, the catch below skips
 			// this line and the rest of the setup.
-			simple = new SimpleGestureFilter(this,this);
+			gestureFilter = new SimpleGestureFilter(this,this);
 			} catch (NullPointerException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -420,18 +420,18 @@ public class StartNormallyActivity extends Activity implements
 	    
 	    @Override
 	    public boolean dispatchTouchEvent(MotionEvent ev) {
-	        this.simple.onTouchEvent(ev);
+	        this.gestureFilter.onTouchEvent(ev);
 	        return super.dispatchTouchEvent(ev);
 	    }
 	    
 	    @Override
 	    public void onSwipe(int direction) {
 	    	Intent intent = new Intent();
-	    	// Any direction other than 3 or 4 is ignored.
+	    	// Any direction other than left or right is ignored.
 	    	switch (direction) {
 	        // Unlike the arrow handlers, finish() is called only inside a matched branch, so a
 	        // swipe with no flag set leaves the screen open and unchanged.
-	        case 4: // go to the previous step
+	        case SimpleGestureFilter.SWIPE_RIGHT: // go to the previous step
 	            
 	        	if (isStep1) {
 					isStep12 = true;
@@ -519,7 +519,7 @@ public class StartNormallyActivity extends Activity implements
 					finish();
 				}
 	            break;
-	        case 3: // go to the next step
+	        case SimpleGestureFilter.SWIPE_LEFT: // go to the next step
 	            
 	        	if (isStep1) {
 					isStep2 = true;
