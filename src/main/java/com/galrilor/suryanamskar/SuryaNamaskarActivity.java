@@ -50,8 +50,7 @@ public class SuryaNamaskarActivity extends Activity
 			startBtn = (Button) findViewById(R.id.start_normally_btn);
 
 
-			final Typeface plantSymbolTypeFace = Typeface.createFromAsset(getAssets(), "fonts/SAMARN__.TTF");
-			headerTv.setTypeface(plantSymbolTypeFace);
+			headerTv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/SAMARN__.TTF"));
 
 			
 			backBtn.setOnClickListener(new View.OnClickListener() 
