@@ -178,8 +178,7 @@ RefreshHandler handler;
 	                        dialog.cancel();
 	                   }
 	               });
-	         final AlertDialog blankFielAlert = builder.create();
-	         blankFielAlert.show();
+	         builder.create().show();
 						
 		}
 	});
@@ -197,8 +196,7 @@ RefreshHandler handler;
 	                        dialog.cancel();
 	                   }
 	               });
-	         final AlertDialog blankFielAlert = builder.create();
-	         blankFielAlert.show();
+	         builder.create().show();
 						
 		}
 	});
