@@ -99,7 +99,7 @@ public class WhySuryaNamaskarActivity extends Activity
 			headerTv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/HelveticaNeueLTStd-Roman_1.otf"));
 			descrTv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/KozGoPro-Light.otf"));
 
-			String str = "Suryanamaskar offers stretch in every muscle at each position and gives a complete workout to the entire body. Regularly practiced, it can alone result in weight loss and muscle toning\n\n" +
+			descrTv.setText("Suryanamaskar offers stretch in every muscle at each position and gives a complete workout to the entire body. Regularly practiced, it can alone result in weight loss and muscle toning\n\n" +
 					"Suryanamaskar is an exercise in itself, but it is also used as a warm up for other, more strenuous workouts. You can perform Suryanamaskar at the end of other exercise routines as well, as a way to relax and wind down strained muscles.\n\n" +
 					"Reduces fat - Regular practice of Suryanamaskar helps to lose extra calories and reduce fat. It helps to stay thin. Practicing Suryanamaskar is the easiest way to be in shape.\n\n" +
 					"Eases digestion, combats belly fat - The combination of backward and forward movements ensures that your digestive system is on track and helps in curing constipation and other digestion related ailments. This combination stretches the abdominal muscles. Regular practice of Suryanamaskar helps to lose excessive belly fat and gives flat stomach.\n\n" +
@@ -110,9 +110,7 @@ public class WhySuryaNamaskarActivity extends Activity
 					"Provides oxygen - It helps in keeping you stress free and rejuvenates your mind, because, it promotes the circulation of fresh oxygen to your brain.\n\n" +
 					"Enhances strength and flexibility - Regular practice of sun salutation boosts endurance power. It gives vitality and strength. It also reduces the feeling of restlessness and anxiety. It helps in making the joints and ligaments stronger to carry the body weight without much effort. Daily practice of Suryanamaskar makes body flexible.\n\n" +
 					"Nourishes hair - It helps to prevent hair graying, hair fall, and dandruff. It also improves the growth of hair making it long.\n\n" +
-					"Helps look young - Sun salutation exercise helps to add glow on your face making facial skin radiant and age-defying. It is the natural solution to prevent onset of wrinkles.\n" ;
-
-			descrTv.setText(str);
+					"Helps look young - Sun salutation exercise helps to add glow on your face making facial skin radiant and age-defying. It is the natural solution to prevent onset of wrinkles.\n");
 
 			backBtn.setOnClickListener(new View.OnClickListener()
 			{
